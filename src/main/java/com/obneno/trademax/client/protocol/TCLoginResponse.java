@@ -5265,7 +5265,7 @@ public final class TCLoginResponse extends
     }
 
     /**
-     * parsePartialFrom skips the required-field check. The parseFrom wrappers below go through
+     * parsePartialFrom skips the required-field check. The parseFrom methods above go through
      * AbstractParser, which runs that check and throws InvalidProtocolBufferException if it fails.
      */
     @Deprecated public static final Parser<TCLoginResponse>
