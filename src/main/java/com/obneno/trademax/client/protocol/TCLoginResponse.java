@@ -5277,6 +5277,8 @@ public final class TCLoginResponse extends
                 throws InvalidProtocolBufferException {
             // Parsing builds a new message straight from the stream. The partial parse does not
             // check that the result is complete.
+            // The constructor is the parsing one, TCLoginResponse(CodedInputStream,
+            // ExtensionRegistryLite), declared near the top of this class.
             // The constructor reads the whole stream, keeping unrecognized tags in unknownFields
             // rather than dropping them.
             return new TCLoginResponse(input, extensionRegistry);
