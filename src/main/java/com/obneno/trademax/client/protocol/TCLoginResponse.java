@@ -2312,171 +2312,171 @@ public final class TCLoginResponse extends
             // Each present field adds its field number and then its value. With only success set
             // to true and a running hash h, the steps are h = 37*h + 1, then h = 53*h +
             // Internal.hashBoolean(true). Overflow wraps silently, which is harmless for a hash.
-            hash = 37 * hash + 1;
+            hash = 37 * hash + SUCCESS_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(getSuccess());
         }
         // Repeated fields contribute only when non-empty, matching equals, where an empty list and
         // a never-filled list are the same.
         if (getPermissionsCount() > 0) {
-            hash = 37 * hash + 2;
+            hash = 37 * hash + PERMISSIONS_FIELD_NUMBER;
             hash = 53 * hash + getPermissionsList().hashCode();
         }
         if (hasCompanyMenuEnabled()) {
-            hash = 37 * hash + 3;
+            hash = 37 * hash + COMPANY_MENU_ENABLED_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(getCompanyMenuEnabled());
         }
         if (hasCompanyMenuName()) {
-            hash = 37 * hash + 4;
+            hash = 37 * hash + COMPANY_MENU_NAME_FIELD_NUMBER;
             hash = 53 * hash + getCompanyMenuName().hashCode();
         }
         if (hasOperator()) {
-            hash = 37 * hash + 5;
+            hash = 37 * hash + OPERATOR_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(getOperator());
         }
         if (hasAuthoriser()) {
-            hash = 37 * hash + 6;
+            hash = 37 * hash + AUTHORISER_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(getAuthoriser());
         }
         if (hasServerTimezoneId()) {
-            hash = 37 * hash + 7;
+            hash = 37 * hash + SERVER_TIMEZONE_ID_FIELD_NUMBER;
             hash = 53 * hash + getServerTimezoneId().hashCode();
         }
         if (hasPasswordChangeRequired()) {
-            hash = 37 * hash + 8;
+            hash = 37 * hash + PASSWORD_CHANGE_REQUIRED_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(getPasswordChangeRequired());
         }
         if (hasUserId()) {
-            hash = 37 * hash + 9;
+            hash = 37 * hash + USER_ID_FIELD_NUMBER;
             hash = 53 * hash + getUserId().hashCode();
         }
         if (hasFailureMessage()) {
-            hash = 37 * hash + 10;
+            hash = 37 * hash + FAILURE_MESSAGE_FIELD_NUMBER;
             hash = 53 * hash + getFailureMessage().hashCode();
         }
         if (hasEnvironment()) {
-            hash = 37 * hash + 11;
+            hash = 37 * hash + ENVIRONMENT_FIELD_NUMBER;
             hash = 53 * hash + getEnvironment().hashCode();
         }
         if (hasHelpBaseUrl()) {
-            hash = 37 * hash + 12;
+            hash = 37 * hash + HELP_BASE_URL_FIELD_NUMBER;
             hash = 53 * hash + getHelpBaseUrl().hashCode();
         }
         if (hasServerTime()) {
-            hash = 37 * hash + 13;
+            hash = 37 * hash + SERVER_TIME_FIELD_NUMBER;
             hash = 53 * hash + getServerTime().hashCode();
         }
         if (hasChixLowLatency()) {
-            hash = 37 * hash + 14;
+            hash = 37 * hash + CHIXLOWLATENCY_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(getChixLowLatency());
         }
         if (hasChixMarketDataEnabled()) {
-            hash = 37 * hash + 15;
+            hash = 37 * hash + CHIXMARKETDATAENABLED_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(getChixMarketDataEnabled());
         }
         if (hasBackOffice()) {
-            hash = 37 * hash + 16;
+            hash = 37 * hash + BACK_OFFICE_FIELD_NUMBER;
             // The raw enum number is added directly. A stored value of 2 for field 16 gives h =
             // 37*h + 16, then h = 53*h + 2.
             hash = 53 * hash + backOffice_;
         }
         if (hasExternalHoldingsTabName()) {
-            hash = 37 * hash + 17;
+            hash = 37 * hash + EXTERNAL_HOLDINGS_TAB_NAME_FIELD_NUMBER;
             hash = 53 * hash + getExternalHoldingsTabName().hashCode();
         }
         if (hasOperatorDoubleClickActionOptions()) {
-            hash = 37 * hash + 18;
+            hash = 37 * hash + OPERATOR_DOUBLE_CLICK_ACTION_OPTIONS_FIELD_NUMBER;
             hash = 53 * hash + operatorDoubleClickActionOptions_;
         }
         if (hasOperatorDoubleClickActionNonOptions()) {
-            hash = 37 * hash + 19;
+            hash = 37 * hash + OPERATOR_DOUBLE_CLICK_ACTION_NON_OPTIONS_FIELD_NUMBER;
             hash = 53 * hash + operatorDoubleClickActionNonOptions_;
         }
         if (getOrderTypePermissionsCount() > 0) {
-            hash = 37 * hash + 20;
+            hash = 37 * hash + ORDER_TYPE_PERMISSIONS_FIELD_NUMBER;
             hash = 53 * hash + getOrderTypePermissionsList().hashCode();
         }
         if (getOrderDestinationPrioritiesCount() > 0) {
-            hash = 37 * hash + 21;
+            hash = 37 * hash + ORDER_DESTINATION_PRIORITIES_FIELD_NUMBER;
             hash = 53 * hash + orderDestinationPriorities_.hashCode();
         }
         if (hasChixGtcEnabled()) {
-            hash = 37 * hash + 22;
+            hash = 37 * hash + CHIX_GTC_ENABLED_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(getChixGtcEnabled());
         }
         if (hasInternationalDataEnabled()) {
-            hash = 37 * hash + 23;
+            hash = 37 * hash + INTERNATIONAL_DATA_ENABLED_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(getInternationalDataEnabled());
         }
         if (hasDeprecatedRestingOrderDestination()) {
-            hash = 37 * hash + 24;
+            hash = 37 * hash + DEPRECATED_RESTING_ORDER_DESTINATION_FIELD_NUMBER;
             hash = 53 * hash + deprecatedRestingOrderDestination_;
         }
         if (hasUserOrganisationCode()) {
-            hash = 37 * hash + 25;
+            hash = 37 * hash + USER_ORGANISATION_CODE_FIELD_NUMBER;
             hash = 53 * hash + getUserOrganisationCode().hashCode();
         }
         if (hasTrkdEnabled()) {
-            hash = 37 * hash + 26;
+            hash = 37 * hash + TRKD_ENABLED_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(getTrkdEnabled());
         }
         if (hasRestingOrderMarket()) {
-            hash = 37 * hash + 27;
+            hash = 37 * hash + RESTING_ORDER_MARKET_FIELD_NUMBER;
             hash = 53 * hash + restingOrderMarket_;
         }
         if (hasTcRiskEnabled()) {
-            hash = 37 * hash + 28;
+            hash = 37 * hash + TC_RISK_ENABLED_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(getTcRiskEnabled());
         }
         if (hasOrderStyleOperatorWorkingDisabled()) {
-            hash = 37 * hash + 29;
+            hash = 37 * hash + ORDER_STYLE_OPERATOR_WORKING_DISABLED_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(getOrderStyleOperatorWorkingDisabled());
         }
         if (hasOrderStyleAdviserWorkingDisabled()) {
-            hash = 37 * hash + 30;
+            hash = 37 * hash + ORDER_STYLE_ADVISER_WORKING_DISABLED_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(getOrderStyleAdviserWorkingDisabled());
         }
         if (hasOrderStyleBackOfficeDisabled()) {
-            hash = 37 * hash + 31;
+            hash = 37 * hash + ORDER_STYLE_BACK_OFFICE_DISABLED_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(getOrderStyleBackOfficeDisabled());
         }
         if (hasAdvancedChartsEnabled()) {
-            hash = 37 * hash + 32;
+            hash = 37 * hash + ADVANCED_CHARTS_ENABLED_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(getAdvancedChartsEnabled());
         }
         if (hasUserOrganisationAccountSource()) {
-            hash = 37 * hash + 33;
+            hash = 37 * hash + USER_ORGANISATION_ACCOUNT_SOURCE_FIELD_NUMBER;
             hash = 53 * hash + userOrganisationAccountSource_;
         }
         if (hasClientVersionIncompatible()) {
-            hash = 37 * hash + 34;
+            hash = 37 * hash + CLIENT_VERSION_INCOMPATIBLE_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(getClientVersionIncompatible());
         }
         if (getEnabledBackOfficeCount() > 0) {
-            hash = 37 * hash + 35;
+            hash = 37 * hash + ENABLED_BACK_OFFICE_FIELD_NUMBER;
             hash = 53 * hash + enabledBackOffice_.hashCode();
         }
         if (hasTelemetryConfig()) {
-            hash = 37 * hash + 36;
+            hash = 37 * hash + TELEMETRY_CONFIG_FIELD_NUMBER;
             hash = 53 * hash + getTelemetryConfig().hashCode();
         }
         if (hasSessionId()) {
-            hash = 37 * hash + 37;
+            hash = 37 * hash + SESSION_ID_FIELD_NUMBER;
             hash = 53 * hash + getSessionId().hashCode();
         }
         if (hasOrderStyleMandatoryOrderLockingDisabled()) {
-            hash = 37 * hash + 38;
+            hash = 37 * hash + ORDER_STYLE_MANDATORY_ORDER_LOCKING_DISABLED_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(getOrderStyleMandatoryOrderLockingDisabled());
         }
         if (hasMfaEnrollmentRequired()) {
-            hash = 37 * hash + 39;
+            hash = 37 * hash + MFA_ENROLLMENT_REQUIRED_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(getMfaEnrollmentRequired());
         }
         if (hasMfaEnrollmentExpiry()) {
-            hash = 37 * hash + 40;
+            hash = 37 * hash + MFA_ENROLLMENT_EXPIRY_FIELD_NUMBER;
             hash = 53 * hash + getMfaEnrollmentExpiry().hashCode();
         }
         if (hasFailedLoginType()) {
-            hash = 37 * hash + 41;
+            hash = 37 * hash + FAILED_LOGIN_TYPE_FIELD_NUMBER;
             hash = 53 * hash + failedLoginType_;
         }
         // Unknown fields are folded in last, matching their role in equals.
